@@ -1,0 +1,116 @@
+package calmelor.cliente.cxf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CliInt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IdEscritorio" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Ofi" type="{http://tempuri.org/}Oficina" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cliInt",
+    "idEscritorio",
+    "ofi"
+})
+@XmlRootElement(name = "ProcesoTurno")
+public class ProcesoTurno {
+
+    // ProcesoTurno has the same three elements in the same order as PidoTurno, under its own root
+    // element name. CliInt is optional and stays null when unset.
+    @XmlElement(name = "CliInt")
+    protected String cliInt;
+    // IdEscritorio is a required int. An unset value is sent as 0, and a message missing it
+    // unmarshals to 0 as well.
+    @XmlElement(name = "IdEscritorio")
+    protected int idEscritorio;
+    // Ofi is optional and omitted from the XML when null. The setter stores the caller's Oficina
+    // by reference, not a copy.
+    @XmlElement(name = "Ofi")
+    protected Oficina ofi;
+
+    /**
+     * Gets the value of the cliInt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCliInt() {
+        return cliInt;
+    }
+
+    /**
+     * Sets the value of the cliInt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCliInt(String value) {
+        this.cliInt = value;
+    }
+
+    /**
+     * Gets the value of the idEscritorio property.
+     * 
+     */
+    public int getIdEscritorio() {
+        return idEscritorio;
+    }
+
+    /**
+     * Sets the value of the idEscritorio property.
+     * 
+     */
+    public void setIdEscritorio(int value) {
+        this.idEscritorio = value;
+    }
+
+    /**
+     * Gets the value of the ofi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Oficina }
+     *     
+     */
+    public Oficina getOfi() {
+        return ofi;
+    }
+
+    /**
+     * Sets the value of the ofi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Oficina }
+     *     
+     */
+    public void setOfi(Oficina value) {
+        this.ofi = value;
+    }
+
+}
