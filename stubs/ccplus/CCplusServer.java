@@ -274,14 +274,8 @@ public class CCplusServer implements CCplusSoap {
 
     @Override
     public synchronized Error anular(String cliInt, int idEscritorio, Oficina ofi) {
-        Escritorio e = sesion(cliInt, idEscritorio);
-        Error err = falla(e, true);
-        if (err != null) {
-            return err;
-        }
-        e.turno = null;
-        e.estado = "LIBRE";
-        return error(0, "OK");
+        // A cancelled ticket leaves the desk as a finished one does.
+        return finTurno(cliInt, idEscritorio, ofi, null, null);
     }
 
     @Override

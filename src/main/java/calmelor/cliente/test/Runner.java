@@ -20,7 +20,7 @@ public class Runner {
 			 
 			 logger.info("Runner ... INIT ...");
 			 
-			 String servURL = "http://colas.example/WsClass/CCplus.asmx";
+			 String servURL = System.getProperty("servURL", "http://colas.example/WsClass/CCplus.asmx");
 			 String user = "USUARIO01";
 			 
 			 String cliIP = "10.0.98.234";

@@ -14,6 +14,7 @@ import calmelor.cliente.cxf.RLogIn2;
 import calmelor.cliente.cxf.Serie;
 import ccplus.CCplusServer;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +34,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Each test talks to a new stand-in CCplus service published on a free loopback port.
  */
-class ManagerTest {
+public class ManagerTest {
 
     private Endpoint servicio;
     private Manager manager;
@@ -41,11 +42,7 @@ class ManagerTest {
 
     @BeforeEach
     void publicar() throws Exception {
-        int puerto;
-        try (ServerSocket s = new ServerSocket(0)) {
-            puerto = s.getLocalPort();
-        }
-        String url = "http://localhost:" + puerto + "/WsClass/CCplus.asmx";
+        String url = direccionLibre();
         servicio = Endpoint.publish(url, new CCplusServer());
         manager = new Manager(url + "?wsdl");
         ofi = new Oficina();
@@ -60,9 +57,18 @@ class ManagerTest {
     }
 
     /**
-     * Collects the messages the Manager logs while the action runs.
+     * The stand-in's address on a loopback port that is free now.
      */
-    static List<String> lineasDe(Runnable accion) {
+    public static String direccionLibre() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return "http://localhost:" + s.getLocalPort() + "/WsClass/CCplus.asmx";
+        }
+    }
+
+    /**
+     * Collects the messages logged while the action runs.
+     */
+    public static List<String> lineasDe(Runnable accion) {
         List<String> lineas = Collections.synchronizedList(new ArrayList<>());
         AbstractAppender appender = new AbstractAppender("prueba", null, null, true, Property.EMPTY_ARRAY) {
             @Override
@@ -71,7 +77,7 @@ class ManagerTest {
             }
         };
         appender.start();
-        Logger logger = (Logger) LogManager.getLogger(Manager.class);
+        Logger logger = (Logger) LogManager.getRootLogger();
         logger.addAppender(appender);
         try {
             accion.run();
