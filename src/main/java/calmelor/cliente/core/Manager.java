@@ -141,8 +141,6 @@ public class Manager implements Runnable {
                     logger.info("getEdoSesion2.session.getErr().getCodError(): " + session.getErr().getCodError());
                     logger.info("getEdoSesion2.session.getErr().getDescError(): " + session.getErr().getDescError());
                 }
-            } else {
-                session = getEdoSesion2(user, idEscritorio, ofi);
             }
         } catch (MalformedURLException ex) {
             java.util.logging.Logger.getLogger(Manager.class.getName()).log(Level.SEVERE, null, ex);
@@ -157,8 +155,8 @@ public class Manager implements Runnable {
             logger.info("Manager.getPausas *********");
             CCplusSoap endpoint = new CCplus(new URL(getServUrl())).getCCplusSoap();
             respPausa = endpoint.getPausas(user, idEscritorio, ofi);
-            ArrayOfPausa pausas = respPausa.getPausas();
-            pausasList = pausas.getPausa();
+            ArrayOfPausa pausas = respPausa != null ? respPausa.getPausas() : null;
+            pausasList = pausas != null ? pausas.getPausa() : List.of();
 
             for (int i = 0; i < pausasList.size(); i++) {
                 Pausa pausa = pausasList.get(i);
@@ -168,7 +166,7 @@ public class Manager implements Runnable {
                 logger.info("pausaDesc: " + pausaDesc);
             }
 
-            if (respPausa.getErr() != null) {
+            if (respPausa != null && respPausa.getErr() != null) {
                 logger.info("getPausas.pausa.getErr().getCodError(): " + respPausa.getErr().getCodError());
                 logger.info("getPausas.pausa.getErr().getDescError(): " + respPausa.getErr().getDescError());
             }
@@ -206,10 +204,6 @@ public class Manager implements Runnable {
                     }
                 }
             }
-            if (seriesList == null || seriesList.isEmpty()) {
-                seriesList = getSeries(user, idEscritorio, ofi);
-            }
-
         } catch (MalformedURLException ex) {
             java.util.logging.Logger.getLogger(Manager.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -349,11 +343,12 @@ public class Manager implements Runnable {
                     mError = rellamo(user, idEscritorio, ofi);
                 }
             } else {
-                // Reached only when no physical queue is set. trim() is then applied to the
-                // returned state, so this branch depends on getEdoSesion2 returning a session with
-                // a non-null state.
+                // Reached only when no physical queue is set. A null session or an error reply
+                // without a state leaves sessionStr null.
                 mySession = getEdoSesion2(user, idEscritorio, ofi);
-                sessionStr = mySession.getEstado().trim();
+                if (mySession != null && mySession.getEstado() != null) {
+                    sessionStr = mySession.getEstado().trim();
+                }
             }
         }
     }

@@ -119,7 +119,24 @@ public class ManagerTest {
     }
 
     @Test
+    void getEdoSesion2ReturnsAnEmptyReplyAsNull() throws Exception {
+        String url = direccionLibre();
+        Endpoint vacio = Endpoint.publish(url, new CCplusServer() {
+            @Override
+            public RGetEdoSesion2 getEdoSesion2(String cliInt, int idEscritorio, Oficina ofi) {
+                return null;
+            }
+        });
+        try {
+            assertNull(new Manager(url + "?wsdl").getEdoSesion2("USUARIO01", 1, ofi));
+        } finally {
+            vacio.stop();
+        }
+    }
+
+    @Test
     void getSeriesListsTheSeries() {
+        assertNull(manager.getSeries("USUARIO01", 1, ofi));
         manager.logIn2("127.0.0.1", "USUARIO01", "");
         List<Serie> series = manager.getSeries("USUARIO01", 1, ofi);
         assertEquals(2, series.size());
@@ -130,6 +147,7 @@ public class ManagerTest {
 
     @Test
     void pausesAreListedSetAndUnknownOnesRefused() {
+        assertNotEquals(0, manager.getPausas("USUARIO01", 1, ofi).getErr().getCodError());
         manager.logIn2("127.0.0.1", "USUARIO01", "");
         List<Pausa> pausas = manager.getPausas("USUARIO01", 1, ofi).getPausas().getPausa();
         assertEquals(2, pausas.size());
@@ -218,5 +236,11 @@ public class ManagerTest {
         List<String> sinCola = lineasDe(manager);
         assertTrue(sinCola.contains("Manager.getEdoSesion2 *********"));
         assertFalse(sinCola.contains("Manager.rellamo *********"));
+
+        manager.logOff("USUARIO01", 1, ofi);
+        assertTrue(lineasDe(manager).contains("getEdoSesion2.session.getErr().getCodError(): 1"));
+        Manager sinServicio = new Manager("nada");
+        sinServicio.setIdEscritorio(1);
+        sinServicio.run();
     }
 }
