@@ -69,8 +69,7 @@ public class Manager implements Runnable {
             logger.info("############");
             // run() does nothing while this id is 0 or negative, so this assignment is what lets
             // run() act.
-            int idEscri = respLogIn.getEscritorio();
-            setIdEscritorio(idEscri);
+            setIdEscritorio(respLogIn.getEscritorio());
             // The queue name is trimmed and blank names become "". For example, " A1 " is stored
             // as "A1", and "   " or null is stored as "". This lets run() choose its branch by
             // testing emptiness alone.
