@@ -75,7 +75,7 @@ public class Manager implements Runnable {
             // testing emptiness alone.
             String cf = respLogIn.getColaUnica() != null ? respLogIn.getColaUnica().trim() : null;
 
-            if (cf != null && (!(cf.isEmpty()))) {
+            if (cf != null && !cf.isEmpty()) {
                 setColaFisica(cf);
             } else {
                 setColaFisica("");
@@ -337,10 +337,8 @@ public class Manager implements Runnable {
         // A desk id of 0, the default before login, makes this method a no-op.
         if (idEscritorio > 0) {
             String cf = getColaFisica();
-            if (cf != null && (!(cf.isEmpty()))) {
-                if (!cf.isEmpty()) {
-                    mError = rellamo(user, idEscritorio, ofi);
-                }
+            if (cf != null && !cf.isEmpty()) {
+                mError = rellamo(user, idEscritorio, ofi);
             } else {
                 // Reached only when no physical queue is set. A null session or an error reply
                 // without a state leaves sessionStr null.
